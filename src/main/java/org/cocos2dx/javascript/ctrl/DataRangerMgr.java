@@ -1,0 +1,128 @@
+package org.cocos2dx.javascript.ctrl;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.richox.base.RichOX;
+import com.syrolor.game.MyApplication;
+import com.we.modoo.analytics.AnalyticsCallback;
+import com.we.modoo.analytics.AnalyticsConfig;
+import com.we.modoo.analytics.AnalyticsErrorHandler;
+import com.we.modoo.analytics.AnalyticsSdk;
+import com.we.modoo.tracker.EventTracker;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+public class DataRangerMgr {
+    private static final String TAG = "DataRangerMgr_TAG";
+    private static DataRangerMgr _intance;
+
+    private DataRangerMgr() {
+        // private constructor
+    }
+
+    public static DataRangerMgr getInstance() {
+        if (_intance == null) {
+            _intance = new DataRangerMgr();
+        }
+        return _intance;
+    }
+
+    public void init(Activity activity) {
+        AnalyticsConfig config = new AnalyticsConfig(
+                "",
+                "bytedance"
+        );
+
+        String value = "";
+        Log.d("DATAFINDER", value);
+
+        config.setMode(0);
+        config.setDeviceId(RichOX.genDefaultDeviceId(activity));
+        config.setAutoStart(true);
+        config.setAbEnabled(true);
+        config.setAutoTrackEnabled(true);
+        config.setLogger(new AnalyticsErrorHandler() {
+            @Override
+            public void log(String msg, Throwable throwable) {
+                String tag = "AppLog------->: ";
+                String content = String.valueOf(msg);
+                Log.d(tag, content);
+            }
+        });
+        AnalyticsSdk.init(MyApplication.context, config);
+        EventTracker.enablePlatform("wechat", true);
+        EventTracker.configure(
+                "",
+                null,
+                null,
+                1,
+                null,
+                null,
+                true,
+                1
+        );
+        AnalyticsSdk.addObserver(new AnalyticsCallback() {
+            @Override
+            public void onRemoteConfigGet(boolean success, JSONObject jsonObject) {
+                String param = "ssid:";
+                String tag = TAG;
+                String ssid = AnalyticsSdk.getSsid();
+                Log.e(tag, param + ssid);
+            }
+
+            @Override
+            public void onRemoteAbConfigGet(boolean success, JSONObject jsonObject) {
+            }
+
+            @Override
+            public void onIdLoaded(boolean success, String userId, String userUniqueId, String sid, String deviceId, String installId, String clickId) {
+            }
+
+            @Override
+            public void onAbVidsChanged(String param, String param2) {
+            }
+
+            @Override
+            public void onIdChanged(String param, String param2, String param3) {
+            }
+        });
+    }
+
+    public String abTest(String key) {
+        String value = "";
+        String result = AnalyticsSdk.getAbConfig(key, value);
+        return result;
+    }
+
+    public void reportEvent(String eventName, JSONObject value) {
+        if (value != null) {
+            AnalyticsSdk.trackEvent(eventName, value);
+            String messageFormat = "eventName:";
+            String tag = TAG;
+            String message = messageFormat + eventName + ",value:" + value.toString();
+            Log.d(tag, message);
+        } else {
+            AnalyticsSdk.trackEventWithoutParams(eventName);
+            String messageFormat = "eventName:";
+            String tag = TAG;
+            String message = messageFormat + eventName;
+            Log.d(tag, message);
+        }
+    }
+
+    public void setUUID(String uuid) {
+        AnalyticsSdk.setUserId(uuid);
+    }
+
+    public void setCommonPropertyInt(String key, int value) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put(key, value);
+        AnalyticsSdk.setCommonProperties(map);
+        String tag = TAG;
+        String message = "setCommonPropertyInt";
+        Log.d(tag, message);
+    }
+}
