@@ -1,0 +1,10 @@
+/* Stand-in for a module of the rewards SDK (the maker's SDK cannot be had): its version is the stand-in's. */
+package com.richox.strategy.stage;
+
+import com.richox.base.RichOX;
+
+public class ROXStageStrategy {
+    public static String getVersionName() {
+        return RichOX.getVersionName();
+    }
+}
