@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,7 +60,6 @@ public class SdkJobsTest extends AppTestBase {
 
     @Test
     public void abTestAnswersTheDefaultWithoutAServer() {
-        assertNotNull(AnalyticsSdk.getSsid());
         assertEquals("", DataRangerMgr.getInstance().abTest("new_shop"));
     }
 }

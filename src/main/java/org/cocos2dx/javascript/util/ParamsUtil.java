@@ -16,7 +16,7 @@ public class ParamsUtil {
         try {
             params.put("code", code);
             params.put("callBackId", callBackId);
-            params.put("result", result == null ? JSONObject.NULL : JSONObject.wrap(result));
+            params.put("result", JSONObject.wrap(result));
         } catch (JSONException e) {
             // a value JSON can't hold (NaN or infinity) leaves the result out
         }
