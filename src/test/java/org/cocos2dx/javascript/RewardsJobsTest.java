@@ -68,6 +68,8 @@ public class RewardsJobsTest extends AppTestBase {
         assertTrue(activity.getSharedPreferences("tgcenter", 0).getAll().isEmpty());
         NativeUtil.logout(10);
         result(0);
+        NativeUtil.registerVisitor(11);
+        assertTrue(result(1).isNull("wechatOpenId"));
     }
 
     @Test

@@ -25,7 +25,7 @@ public class AssetStockManager {
     public static final String stockPrefsName = TextResolver.resolve("");
     public static final String ratePrefsName = TextResolver.resolve("");
     public static final String reservedKey = TextResolver.resolve("");
-    public static AssetStockManager instance;
+    public static volatile AssetStockManager instance;
     public HashMap<String, Double> stockAmounts = new HashMap<>();
     public HashMap<String, Double> assetRates = new HashMap<>();
     public String prefsName = TextResolver.resolve("");

@@ -362,6 +362,7 @@ public class RichOXManager {
             public void onSuccess(Boolean success) {
                 // The TGCenter cache is cleared only after a logout that succeeded, and after the
                 // caller has been told.
+                userInfo = null;
                 NativeUtil.callMapResult(1, callbackId, null);
                 //清除TGCenter的缓存
                 TGCenter.clearCache(AppActivity.instance);
@@ -399,9 +400,9 @@ public class RichOXManager {
     }
 
     /**
-     * The first successful registration is kept, so later calls return the same user without
-     * another request. A failed registration leaves userInfo null, so the next call registers
-     * again.
+     * The first successful registration is kept until logout, so later calls return the same user
+     * without another request. A failed registration or a logout leaves userInfo null, so the next
+     * call registers again.
      */
     public void registerVisitor(int callbackId) {
         if(userInfo != null) {
