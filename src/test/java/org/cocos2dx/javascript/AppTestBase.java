@@ -33,7 +33,7 @@ public abstract class AppTestBase {
     @Before
     public void startApp() throws Exception {
         // Classes stay loaded between tests: the singletons and the SDK stand-ins start afresh.
-        reset("org.cocos2dx.javascript.ctrl.RichOXManager", "_intance");
+        reset("org.cocos2dx.javascript.ctrl.RichOXManager", "instance");
         reset("org.cocos2dx.javascript.util.NativeUtil", "wxCode");
         reset("com.richox.base.RichOX", "context");
         reset("com.richox.base.ROXUser", "current");

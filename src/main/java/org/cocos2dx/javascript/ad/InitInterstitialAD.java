@@ -19,17 +19,17 @@ public class InitInterstitialAD {
     private static final String TAG = "Taurus_InitInterstitial";
 
     private String adId;
-    private static InitInterstitialAD _intance;
+    private static InitInterstitialAD instance;
     public String itemId = null;
 
     private InitInterstitialAD() {
     }
 
     public static InitInterstitialAD getInstance() {
-        if (_intance == null) {
-            _intance = new InitInterstitialAD();
+        if (instance == null) {
+            instance = new InitInterstitialAD();
         }
-        return _intance;
+        return instance;
     }
 
     private float getEcpm(ILineItem iLineItem) {

@@ -14,7 +14,7 @@ import org.cocos2dx.javascript.util.NativeUtil;
 public class RewardedVideoAD {
     private static final String TAG = "Taurus_RewardedVideo";
 
-    private static RewardedVideoAD _intance;
+    private static RewardedVideoAD instance;
     private String adId;
     private String itemId;
     private int callbackId;
@@ -24,10 +24,10 @@ public class RewardedVideoAD {
     }
 
     public static RewardedVideoAD getInstance() {
-        if (_intance == null) {
-            _intance = new RewardedVideoAD();
+        if (instance == null) {
+            instance = new RewardedVideoAD();
         }
-        return _intance;
+        return instance;
     }
 
     private void loadAD() {

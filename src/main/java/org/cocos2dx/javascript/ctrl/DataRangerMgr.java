@@ -17,17 +17,17 @@ import org.json.JSONObject;
 
 public class DataRangerMgr {
     private static final String TAG = "DataRangerMgr_TAG";
-    private static DataRangerMgr _intance;
+    private static DataRangerMgr instance;
 
     private DataRangerMgr() {
         // private constructor
     }
 
     public static DataRangerMgr getInstance() {
-        if (_intance == null) {
-            _intance = new DataRangerMgr();
+        if (instance == null) {
+            instance = new DataRangerMgr();
         }
-        return _intance;
+        return instance;
     }
 
     public void init(Activity activity) {

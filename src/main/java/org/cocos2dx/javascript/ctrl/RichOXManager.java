@@ -34,7 +34,7 @@ import we.studio.embed.EmbedSDK;
 public class RichOXManager {
 
     private static final String TAG = "RichOXManager";
-    private static RichOXManager _intance = null;
+    private static RichOXManager instance = null;
     private boolean isInit = false;
     private NormalStrategyConfig strategyConfig = null;
     private ROXUserInfo userInfo = null;
@@ -43,11 +43,11 @@ public class RichOXManager {
     private RichOXManager() {}
 
     //上报提现失败
-    private void dotWithdrawFail(String itemId, double amout, String desc, int code) {
+    private void dotWithdrawFail(String itemId, double amount, String desc, int code) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("item_id", itemId);
-            jsonObject.put("value", getWithdrawAmount(itemId, amout));
+            jsonObject.put("value", getWithdrawAmount(itemId, amount));
             jsonObject.put("description", desc);
             jsonObject.put("code", code);
         } catch (JSONException e) {
@@ -57,18 +57,18 @@ public class RichOXManager {
     }
 
     //上报提现成功
-    private void dotWithdrawSuccess(String itemId, double amout) {
-        EmbedSDK.reportWithDraw(AppActivity.instance, itemId, getWithdrawAmount(itemId, amout));
+    private void dotWithdrawSuccess(String itemId, double amount) {
+        EmbedSDK.reportWithDraw(AppActivity.instance, itemId, getWithdrawAmount(itemId, amount));
     }
 
     /**
      * Creates the single instance lazily on the first call.
      */
     public static RichOXManager getInstance() {
-        if(_intance == null) {
-            _intance = new RichOXManager();
+        if(instance == null) {
+            instance = new RichOXManager();
         }
-        return  _intance;
+        return  instance;
     }
 
     /**
@@ -77,14 +77,14 @@ public class RichOXManager {
      * reports 0.3, while wechatWithdrawByAll passing 5.0 reports 5.0. An unknown task with amount
      * 0 reports 0.
      */
-    private double getWithdrawAmount(String itemId, double newAmout) {
-        if(newAmout == 0) {
+    private double getWithdrawAmount(String itemId, double newAmount) {
+        if(newAmount == 0) {
             StrategyWithdrawTask task = getCachedWithdraw(itemId);
             if (task != null) {
                 return task.getRewardAmount();
             }
         }
-        return newAmout;
+        return newAmount;
     }
 
     /**

@@ -128,8 +128,8 @@ public class NativeUtil {
     }
 
     //完成一次激励视频
-    public static void gotRewardVedioRedpack(String missionId, String rewardProgress, int callBackId){
-        RichOXManager.getInstance().gotRewardVedioRedpack(missionId, rewardProgress, callBackId);
+    public static void gotRewardVedioRedpack(String missionId, String prizeType, int callBackId){
+        RichOXManager.getInstance().gotRewardVedioRedpack(missionId, prizeType, callBackId);
     }
 
     //完成一次普通任务
@@ -138,13 +138,13 @@ public class NativeUtil {
     }
 
     //提现
-    public static void wechatWithdraw(String strategyId, int callBackId){
-        RichOXManager.getInstance().wechatWithdraw(strategyId, callBackId);
+    public static void wechatWithdraw(String itemId, int callBackId){
+        RichOXManager.getInstance().wechatWithdraw(itemId, callBackId);
     }
 
     //提现全部
-    public static void wechatWithdrawByAll(String strategyId, float unit, int callBackId){
-        RichOXManager.getInstance().wechatWithdrawByAll(strategyId, unit, callBackId);
+    public static void wechatWithdrawByAll(String itemId, float value, int callBackId){
+        RichOXManager.getInstance().wechatWithdrawByAll(itemId, value, callBackId);
     }
     //获取缓存的任务
     public static void getCachedTask(String missionId, int callbackId){
