@@ -13,6 +13,7 @@ import com.we.modoo.tracker.EventTracker;
 
 import java.util.HashMap;
 
+import org.cocos2dx.javascript.define.AppConfig;
 import org.json.JSONObject;
 
 public class DataRangerMgr {
@@ -33,7 +34,7 @@ public class DataRangerMgr {
     public void init(Activity activity) {
         AnalyticsConfig config = new AnalyticsConfig(
                 "",
-                "bytedance"
+                AppConfig.Channel
         );
 
         String value = "";

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.javascript.define.AppConfig;
 import org.cocos2dx.javascript.util.NativeUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -180,28 +181,28 @@ public class RichOXManager {
         ROXUser.startBindAccount("wechat", "YOUR_WECHAT_APP_ID", code, new CommonCallback<ROXUserInfo>() {
             @Override
             public void onSuccess(ROXUserInfo roxUserInfo) {
-                NativeUtil.callMapResult(1, callbackId, parseUserInfo(roxUserInfo));
+                NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, parseUserInfo(roxUserInfo));
             }
             @Override
             public void onFailed(int errorCode, String msg){
                 Log.d(TAG, "wechatBindAccount fail, code is " + errorCode + " msg: " + msg);
-                NativeUtil.callMapResult(0, callbackId, null);
+                NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
             }
 
         });
     }
 
     public void doCustomRulesMission(String taskId, int callbackId) {
-        CoreInfo.getStrategy(835).doCustomRulesMission(taskId, new CommonCallback<NormalMissionResult>() {
+        CoreInfo.getStrategy(AppConfig.STRATEGY_ID).doCustomRulesMission(taskId, new CommonCallback<NormalMissionResult>() {
             @Override
             public void onSuccess(NormalMissionResult result) {
-                NativeUtil.callMapResult(1, callbackId, parseMissionResult(result));
+                NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, parseMissionResult(result));
                 Log.d(TAG, "doCustomRulesMission success");
             }
 
             @Override
             public void onFailed(int errorCode, String msg) {
-                NativeUtil.callMapResult(0, callbackId, null);
+                NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
                 Log.d(TAG, "doCustomRulesMission is error, the code: " + errorCode + " and msg: " + msg);
             }
         });
@@ -209,16 +210,16 @@ public class RichOXManager {
 
     public void doMaxValueMission(String taskId, double value, int callbackId) {
         Log.d(TAG, "doMaxValueMission taskId:"+taskId + ",count:"+value);
-        CoreInfo.getStrategy(835).doMaxValueMission(taskId, value, new CommonCallback<NormalMissionResult>() {
+        CoreInfo.getStrategy(AppConfig.STRATEGY_ID).doMaxValueMission(taskId, value, new CommonCallback<NormalMissionResult>() {
             @Override
             public void onSuccess(NormalMissionResult result) {
-                NativeUtil.callMapResult(1, callbackId, parseMissionResult(result));
+                NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, parseMissionResult(result));
                 Log.d(TAG, "doMaxValueMission success");
             }
 
             @Override
             public void onFailed(int errorCode, String msg) {
-                NativeUtil.callMapResult(0, callbackId, null);
+                NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
                 Log.d(TAG, "doMaxValueMission is error, the code: " + errorCode + " and msg: " + msg);
             }
         });
@@ -234,11 +235,11 @@ public class RichOXManager {
         for(int i = 0; i < cachedList.size(); ++i) {
             StrategyMissionTask item = cachedList.get(i);
             if(item.mId.equals(taskId)) {
-                NativeUtil.callMapResult(1, callbackId, parseCachedTask(item));
+                NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, parseCachedTask(item));
                 return;
             }
         }
-        NativeUtil.callMapResult(0, callbackId, null);
+        NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
     }
 
     /**
@@ -263,23 +264,23 @@ public class RichOXManager {
      */
     public void getStrategyConfig(int callbackId) {
         if(strategyConfig == null) {
-            CoreInfo.getStrategy(835).getStrategyConfig(new CommonCallback<NormalStrategyConfig>() {
+            CoreInfo.getStrategy(AppConfig.STRATEGY_ID).getStrategyConfig(new CommonCallback<NormalStrategyConfig>() {
                 @Override
                 public void onSuccess(NormalStrategyConfig config) {
                     strategyConfig = config;
-                    NativeUtil.callArrayResult(1, callbackId, parseWithdrawTaskInfo(strategyConfig.getWithdrawTaskList()));
+                    NativeUtil.callArrayResult(AppConfig.SUCCESS_CODE, callbackId, parseWithdrawTaskInfo(strategyConfig.getWithdrawTaskList()));
                     Log.d(TAG, "getStrategyConfig success:"+strategyConfig.getMissionTaskInfo().getMissionTaskList().toString());
                 }
 
                 @Override
                 public void onFailed(int errorCode, String msg){
-                    NativeUtil.callMapResult(0, callbackId, null);
+                    NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
                     Log.d(TAG, "getStrategyConfig fail, code is:" + errorCode + " msg: " + msg);
                 }
             });
         }
         else {
-            NativeUtil.callArrayResult(1, callbackId, parseWithdrawTaskInfo(strategyConfig.getWithdrawTaskList()));
+            NativeUtil.callArrayResult(AppConfig.SUCCESS_CODE, callbackId, parseWithdrawTaskInfo(strategyConfig.getWithdrawTaskList()));
             Log.d(TAG, "getStrategyConfig success");
         }
     }
@@ -290,17 +291,17 @@ public class RichOXManager {
      */
     public void gotRewardVedioRedpack(String taskId, String prizeType, int callbackId) {
         if(extra != null) {
-            CoreInfo.getStrategy(835).receiveVideoRedpackWithExtra(taskId, prizeType, extra, new CommonCallback<NormalMissionResult>() {
+            CoreInfo.getStrategy(AppConfig.STRATEGY_ID).receiveVideoRedpackWithExtra(taskId, prizeType, extra, new CommonCallback<NormalMissionResult>() {
                 @Override
                 public void onSuccess(NormalMissionResult result) {
-                    NativeUtil.callMapResult(1, callbackId, parseMissionResult(result));
+                    NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, parseMissionResult(result));
                     Log.d(TAG, "gotRewardVedioRedpack success");
                 }
 
                 @Override
                 public void onFailed(int errorCode, String msg) {
                     Log.d(TAG, "gotRewardVedioRedpack fail, code is " + errorCode + " and msg " + msg);
-                    NativeUtil.callMapResult(0, callbackId, null);
+                    NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
                 }
             });
             // Cleared right after the request is started, not in the callbacks, so the extra is
@@ -308,17 +309,17 @@ public class RichOXManager {
             extra = null;
         }
         else {
-            CoreInfo.getStrategy(835).receiveVideoRedpack(taskId, prizeType, new CommonCallback<NormalMissionResult>() {
+            CoreInfo.getStrategy(AppConfig.STRATEGY_ID).receiveVideoRedpack(taskId, prizeType, new CommonCallback<NormalMissionResult>() {
                 @Override
                 public void onSuccess(NormalMissionResult result) {
-                    NativeUtil.callMapResult(1, callbackId, parseMissionResult(result));
+                    NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, parseMissionResult(result));
                     Log.d(TAG, "gotRewardVedioRedpack success");
                 }
 
                 @Override
                 public void onFailed(int errorCode, String msg) {
                     Log.d(TAG, "gotRewardVedioRedpack fail, code is " + errorCode + " and msg " + msg);
-                    NativeUtil.callMapResult(0, callbackId, null);
+                    NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
                 }
             });
         }
@@ -329,8 +330,8 @@ public class RichOXManager {
      * again.
      */
     public void init(int callbackId) {
-        if(isInit == true) {
-            NativeUtil.callMapResult(1, callbackId, null);
+        if(isInit) {
+            NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, null);
             return;
         }
 
@@ -338,19 +339,19 @@ public class RichOXManager {
         CommonBuilder builder = new CommonBuilder.Builder()
                 .setAppId(TauruxManager.TAURUX_AD_ID)
                 .setDeviceId(RichOX.genDefaultDeviceId(AppActivity.instance))
-                .setChannel("bytedance")// 设置渠道号
+                .setChannel(AppConfig.Channel)// 设置渠道号
                 .build();
         // 调用RichOX初始化
         RichOX.init(AppActivity.instance, builder, new InitCallback() {
             @Override
             public void onFailed(int code, String msg) {
-                NativeUtil.callMapResult(0, callbackId, null);
+                NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
                 Log.d(TAG, "Init result code is : " + code + " msg is : " + msg);
             }
             @Override
             public void onSuccess() {
                 isInit = true;
-                NativeUtil.callMapResult(1, callbackId, null);
+                NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, null);
                 Log.d(TAG, "Init success");
             }
         });
@@ -363,7 +364,7 @@ public class RichOXManager {
                 // The TGCenter cache is cleared only after a logout that succeeded, and after the
                 // caller has been told.
                 userInfo = null;
-                NativeUtil.callMapResult(1, callbackId, null);
+                NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, null);
                 //清除TGCenter的缓存
                 TGCenter.clearCache(AppActivity.instance);
                 Log.d(TAG, "logout success");
@@ -371,7 +372,7 @@ public class RichOXManager {
 
             @Override
             public void onFailed(int errorCode, String msg) {
-                NativeUtil.callMapResult(0, callbackId, null);
+                NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
                 Log.d(TAG, "logout is error, the code: " + errorCode + " and msg: " + msg);
             }
         });
@@ -379,20 +380,20 @@ public class RichOXManager {
 
     public void queryNormalStrategyAssetInfo(int callbackId) {
         Log.d(TAG, "queryAssetInfo");
-        CoreInfo.getStrategy(835).queryAssetInfo(new CommonCallback<NormalAssetsInfo>() {
+        CoreInfo.getStrategy(AppConfig.STRATEGY_ID).queryAssetInfo(new CommonCallback<NormalAssetsInfo>() {
             @Override
             public void onSuccess(NormalAssetsInfo assetsInfo) {
                 // A null assetsInfo sends nothing back to callbackId.
                 if (null != assetsInfo) {
                     ArrayList<Object> result = parseAssetInfo(assetsInfo.getAssetStockList());
-                    NativeUtil.callArrayResult(1, callbackId, result);
+                    NativeUtil.callArrayResult(AppConfig.SUCCESS_CODE, callbackId, result);
                     Log.d(TAG, "queryAssetInfo success");
                 }
             }
 
             @Override
             public void onFailed(int errorCode, String msg) {
-                NativeUtil.callMapResult(0, callbackId, null);
+                NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
                 Log.d(TAG, "queryAssetInfo fail, code is:" + errorCode + " msg: " + msg);
             }
         });
@@ -406,7 +407,7 @@ public class RichOXManager {
      */
     public void registerVisitor(int callbackId) {
         if(userInfo != null) {
-            NativeUtil.callMapResult(1, callbackId, parseUserInfo(userInfo));
+            NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, parseUserInfo(userInfo));
             Log.d(TAG, "registerVisitor success:"+userInfo.toString());
         }
         else {
@@ -414,13 +415,13 @@ public class RichOXManager {
                 @Override
                 public void onSuccess(ROXUserInfo info) {
                     userInfo = info;
-                    NativeUtil.callMapResult(1, callbackId, parseUserInfo(userInfo));
+                    NativeUtil.callMapResult(AppConfig.SUCCESS_CODE, callbackId, parseUserInfo(userInfo));
                     Log.d(TAG, "registerVisitor success:"+info.toString());
                 }
 
                 @Override
                 public void onFailed(int errorCode, String msg){
-                    NativeUtil.callMapResult(0, callbackId, null);
+                    NativeUtil.callMapResult(AppConfig.FAIL_CODE, callbackId, null);
                     Log.d(TAG, "registerVisitor fail, code is:" + errorCode + " msg: " + msg);
                 }
             });
@@ -432,16 +433,16 @@ public class RichOXManager {
      * task's reward amount.
      */
     public void wechatWithdraw(String itemId, int callbackId) {
-        CoreInfo.getStrategy(835).withdraw(itemId, new CommonCallback<List<NormalAssetStock>>() {
+        CoreInfo.getStrategy(AppConfig.STRATEGY_ID).withdraw(itemId, new CommonCallback<List<NormalAssetStock>>() {
             @Override
             public void onSuccess(List<NormalAssetStock> assetList) {
                 dotWithdrawSuccess(itemId, 0);
-                NativeUtil.callArrayResult(1, callbackId, parseAssetInfo(assetList));
+                NativeUtil.callArrayResult(AppConfig.SUCCESS_CODE, callbackId, parseAssetInfo(assetList));
             }
             @Override
             public void onFailed(int errorCode, String msg) {
                 dotWithdrawFail(itemId, 0, msg, errorCode);
-                NativeUtil.callArrayResult(0, callbackId, null);
+                NativeUtil.callArrayResult(AppConfig.FAIL_CODE, callbackId, null);
             }
         });
     }
@@ -454,17 +455,17 @@ public class RichOXManager {
         HashMap<String,Object> attachMap=new HashMap<>();
         attachMap.put("withdraw_way","11101");
         attachMap.put("withdraw_amount", value);
-        CoreInfo.getStrategy(835).withdrawWithParams(itemId, attachMap, new CommonCallback<List<NormalAssetStock>>() {
+        CoreInfo.getStrategy(AppConfig.STRATEGY_ID).withdrawWithParams(itemId, attachMap, new CommonCallback<List<NormalAssetStock>>() {
             @Override
             public void onSuccess(List<NormalAssetStock> assetList) {
                 dotWithdrawSuccess(itemId, value);
-                NativeUtil.callArrayResult(1, callbackId, parseAssetInfo(assetList));
+                NativeUtil.callArrayResult(AppConfig.SUCCESS_CODE, callbackId, parseAssetInfo(assetList));
             }
 
             @Override
             public void onFailed(int errorCode, String msg){
                 dotWithdrawFail(itemId, value, msg, errorCode);
-                NativeUtil.callArrayResult(0, callbackId, null);
+                NativeUtil.callArrayResult(AppConfig.FAIL_CODE, callbackId, null);
                 Log.d(TAG, "the code is "  + errorCode + " the msg is : " + msg);
             }
 

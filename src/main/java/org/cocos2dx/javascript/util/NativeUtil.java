@@ -148,13 +148,13 @@ public class NativeUtil {
     }
     //获取缓存的任务
     public static void getCachedTask(String missionId, int callbackId){
-        Log.d("NativeUtil_TAG", "getCachedTask!" + missionId + callbackId);
+        Log.d(TAG, "getCachedTask!" + missionId + callbackId);
         RichOXManager.getInstance().getCachedTask(missionId, callbackId);
     }
 
     //防沉迷
     public static void showAgeTipIcon(){
-        Log.d("NativeUtil_TAG", "showAgeTipIcon");
+        Log.d(TAG, "showAgeTipIcon");
 
         // This posts to the UI thread, but closeAgeTipIcon runs on whatever thread calls it.
         AppActivity.instance.runOnUiThread(new Runnable() {
@@ -170,7 +170,7 @@ public class NativeUtil {
 
     //权限请求
     public static void requestPermissions(final int callbackId) {
-        Log.d("NativeUtil_TAG", "requestPermissions");
+        Log.d(TAG, "requestPermissions");
 
         AppActivity.instance.runOnUiThread(new Runnable() {
             public void run() {
@@ -223,7 +223,7 @@ public class NativeUtil {
 
     public static void dotEventByParam(final String eventName, final String param) {
         JSONObject json;
-        Log.d("NativeUtil_TAG", param);
+        Log.d(TAG, param);
 
         // Malformed JSON, or any exception thrown while reporting, is swallowed, so the event is
         // dropped and nothing is returned to script.
@@ -251,14 +251,14 @@ public class NativeUtil {
             d.e().b(new LoginCallback() {
                 @Override
                 public void loginSuccess(String s) {
-                    Log.d("NativeUtil_TAG", "ss:"+s);
+                    Log.d(TAG, "ss:"+s);
                     wxCode = s;
                     callResult(AppConfig.SUCCESS_CODE, callbackId, s);
                 }
 
                 @Override
                 public void loginFailed(String s) {
-                    Log.d("NativeUtil_TAG", "fl:"+s);
+                    Log.d(TAG, "fl:"+s);
                     // Failure and cancel both send FAIL_CODE with a null map, so script cannot
                     // tell them apart.
                     callMapResult(AppConfig.FAIL_CODE, callbackId, null);
@@ -266,7 +266,7 @@ public class NativeUtil {
 
                 @Override
                 public void loginCancel(String s) {
-                    Log.d("NativeUtil_TAG", "cc:"+s);
+                    Log.d(TAG, "cc:"+s);
                     callMapResult(AppConfig.FAIL_CODE, callbackId, null);
                 }
             });
