@@ -43,8 +43,7 @@ public class InitInterstitialAD {
     }
 
     private void reLoadAD() {
-        AppActivity activity = AppActivity.instance;
-        SNebulaAdLoader.getInterstitial(activity, adId).loadAd();
+        SNebulaAdLoader.getInterstitial(AppActivity.instance, adId).loadAd();
     }
 
     public void init() {
@@ -97,18 +96,14 @@ public class InitInterstitialAD {
         SNebulaAdLoader.getInterstitial(activity, adId).setADListener(new InterstitialAdListener() {
             @Override
             public void onAdLoaded(ILineItem iLineItem) {
-                String message = "onAdLoaded: " + iLineItem.getName();
-                Log.d(InitInterstitialAD.TAG, message);
+                Log.d(TAG, "onAdLoaded: " + iLineItem.getName());
             }
 
             @Override
             public void onAdFailedToLoad(AdError adError) {
-                String message = "onAdFailedToLoad: " + adError;
-                Log.d(InitInterstitialAD.TAG, message);
-                message = "Error Code: " + adError.getCode();
-                Log.d(InitInterstitialAD.TAG, message);
-                message = "Error Message: " + adError.getMessage();
-                Log.d(InitInterstitialAD.TAG, message);
+                Log.d(TAG, "onAdFailedToLoad: " + adError);
+                Log.d(TAG, "Error Code: " + adError.getCode());
+                Log.d(TAG, "Error Message: " + adError.getMessage());
             }
 
             @Override
@@ -116,22 +111,19 @@ public class InitInterstitialAD {
                 dotEvent("", iLineItem);
                 String prefix = "";
                 String suffix = String.valueOf(iLineItem.getName());
-                Log.d(InitInterstitialAD.TAG, prefix + suffix);
+                Log.d(TAG, prefix + suffix);
             }
 
             @Override
             public void onAdClicked(ILineItem iLineItem) {
-                String message = "onAdClicked: " + iLineItem.getName();
-                Log.d(InitInterstitialAD.TAG, message);
+                Log.d(TAG, "onAdClicked: " + iLineItem.getName());
             }
 
             @Override
             public void onAdClosed(ILineItem iLineItem) {
                 dotEvent("s_ad_close", iLineItem);
-                String message = "onAdClosed: " + iLineItem.getName();
-                Log.d(InitInterstitialAD.TAG, message);
-                AppActivity innerActivity = AppActivity.instance;
-                SNebulaAdLoader.getInterstitial(innerActivity, unitId).loadAd();
+                Log.d(TAG, "onAdClosed: " + iLineItem.getName());
+                SNebulaAdLoader.getInterstitial(AppActivity.instance, unitId).loadAd();
             }
         });
         SNebulaAdLoader.getInterstitial(activity, adId).loadAd();
@@ -141,8 +133,7 @@ public class InitInterstitialAD {
         this.itemId = itemId;
         boolean ready = SNebulaAdLoader.isInterstitialReady(adId);
         if (ready) {
-            AppActivity activity = AppActivity.instance;
-            activity.runOnUiThread(new Runnable() {
+            AppActivity.instance.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     SNebulaAdLoader.showInterstitial(AppActivity.instance, adId);

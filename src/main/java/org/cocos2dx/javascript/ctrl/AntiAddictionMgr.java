@@ -22,8 +22,7 @@ public class AntiAddictionMgr {
     }
 
     public void showAgeTipsIcon() {
-        AppActivity activity = AppActivity.instance;
-        LinearLayout container = activity.getAgeTipLayout();
+        LinearLayout container = AppActivity.instance.getAgeTipLayout();
         if (container == null) {
             return;
         }
@@ -31,44 +30,33 @@ public class AntiAddictionMgr {
         AntiAddiction.getInstance().showAgeTipsIcon(container, new AgeTipsListener() {
             @Override
             public void onIconShowSuccess() {
-                String tag = TAG;
-                String action = "onIconShowSuccess";
-                Log.d(tag, action);
+                Log.d(TAG, "onIconShowSuccess");
             }
 
             @Override
             public void onIconShowFail(String error) {
-                String tag = TAG;
-                String action = "onIconShowFail, error is : " + error;
-                Log.d(tag, action);
+                Log.d(TAG, "onIconShowFail, error is : " + error);
             }
 
             @Override
             public void onIconClick() {
-                String tag = TAG;
-                String action = "onIconClick";
-                Log.d(tag, action);
+                Log.d(TAG, "onIconClick");
             }
 
             @Override
             public void onAgeTipsOpen() {
-                String tag = TAG;
-                String action = "onAgeTipsOpen";
-                Log.d(tag, action);
+                Log.d(TAG, "onAgeTipsOpen");
             }
 
             @Override
             public void onAgeTipsClose() {
-                String tag = TAG;
-                String action = "onAgeTipsClose";
-                Log.d(tag, action);
+                Log.d(TAG, "onAgeTipsClose");
             }
         });
     }
 
     public void closeAgeTipsIcon() {
-        AppActivity activity = AppActivity.instance;
-        LinearLayout container = activity.getAgeTipLayout();
+        LinearLayout container = AppActivity.instance.getAgeTipLayout();
         if (container == null) {
             return;
         }

@@ -48,9 +48,7 @@ public class DataRangerMgr {
         config.setLogger(new AnalyticsErrorHandler() {
             @Override
             public void log(String msg, Throwable throwable) {
-                String tag = "AppLog------->: ";
-                String content = String.valueOf(msg);
-                Log.d(tag, content);
+                Log.d("AppLog------->: ", String.valueOf(msg));
             }
         });
         AnalyticsSdk.init(MyApplication.context, config);
@@ -68,10 +66,7 @@ public class DataRangerMgr {
         AnalyticsSdk.addObserver(new AnalyticsCallback() {
             @Override
             public void onRemoteConfigGet(boolean success, JSONObject jsonObject) {
-                String param = "ssid:";
-                String tag = TAG;
-                String ssid = AnalyticsSdk.getSsid();
-                Log.e(tag, param + ssid);
+                Log.e(TAG, "ssid:" + AnalyticsSdk.getSsid());
             }
 
             @Override
@@ -94,23 +89,16 @@ public class DataRangerMgr {
 
     public String abTest(String key) {
         String value = "";
-        String result = AnalyticsSdk.getAbConfig(key, value);
-        return result;
+        return AnalyticsSdk.getAbConfig(key, value);
     }
 
     public void reportEvent(String eventName, JSONObject value) {
         if (value != null) {
             AnalyticsSdk.trackEvent(eventName, value);
-            String messageFormat = "eventName:";
-            String tag = TAG;
-            String message = messageFormat + eventName + ",value:" + value.toString();
-            Log.d(tag, message);
+            Log.d(TAG, "eventName:" + eventName + ",value:" + value.toString());
         } else {
             AnalyticsSdk.trackEventWithoutParams(eventName);
-            String messageFormat = "eventName:";
-            String tag = TAG;
-            String message = messageFormat + eventName;
-            Log.d(tag, message);
+            Log.d(TAG, "eventName:" + eventName);
         }
     }
 
@@ -122,8 +110,6 @@ public class DataRangerMgr {
         HashMap<String, Object> map = new HashMap<>();
         map.put(key, value);
         AnalyticsSdk.setCommonProperties(map);
-        String tag = TAG;
-        String message = "setCommonPropertyInt";
-        Log.d(tag, message);
+        Log.d(TAG, "setCommonPropertyInt");
     }
 }
